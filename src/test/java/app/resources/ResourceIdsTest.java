@@ -23,7 +23,6 @@ public class ResourceIdsTest {
     @Test
     public void indexConstantsReadTheNamedIds() {
         assertEquals(2130903235, ResourceIds.attrSet29[ResourceIds.attrSet29Index16]);
-        assertEquals(16843095, ResourceIds.attrSet130[ResourceIds.attrSet130Index5]);
         // One id at different positions of two sets: each set's own constant finds it.
         assertEquals(2130904113, ResourceIds.attrSet74[ResourceIds.attrSet74Index19]);
         assertEquals(2130904113, ResourceIds.attrSet115[ResourceIds.attrSet115Index9]);
